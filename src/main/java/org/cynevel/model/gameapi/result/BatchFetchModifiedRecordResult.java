@@ -1,0 +1,13 @@
+package org.cynevel.model.gameapi.result;
+
+/**
+ * 批量游戏记录查询结果
+ */
+public class BatchFetchModifiedRecordResult extends BatchRecordResult {
+
+	/**
+	 * Fixed version id; changing it breaks reading previously serialized instances.
+	 */
+	private static final long serialVersionUID = 7965509576720957135L;
+
+}
