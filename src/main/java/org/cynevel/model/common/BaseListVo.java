@@ -153,8 +153,8 @@ public class BaseListVo<E extends IEntity, S extends IEntity, Q extends IQuery<S
                 }
             }
         } else {
-            if (listOP.size() > 0 && selectFields != null && listOP.get(selectFields) != null) {
-                SysListOperator tmep = listOP.get(selectFields);
+            if (listOP.size() > 0 && selectFields != null && listOP.get(String.valueOf(selectFields)) != null) {
+                SysListOperator tmep = listOP.get(String.valueOf(selectFields));
                 ArrayList<Map> selected = (ArrayList) JsonTool.fromJson(tmep.getContent(), ArrayList.class);
                 for (Map map : selected) {
                     String key = map.get("name").toString();
