@@ -39,7 +39,7 @@ public class Log {
     private void log(Level level, Throwable e, String message, Object... args) {
         if (logger.isLoggable(level)) {
             String text = args == null || args.length == 0 ? message : MessageFormat.format(message, args);
-            logger.log(level, text, e);
+            logger.logp(level, logger.getName(), null, text, e);
         }
     }
 }

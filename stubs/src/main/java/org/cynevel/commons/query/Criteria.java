@@ -86,43 +86,41 @@ public class Criteria implements Serializable {
      */
     public Map<String, Object> toParamMap(Map<String, String> columnMap) {
         Map<String, Object> values = new LinkedHashMap<String, Object>();
-        String where = toSql(columnMap, values);
+        List<String> parts = toSql(columnMap, values);
         Map<String, Object> params = new LinkedHashMap<String, Object>();
-        if (where != null) {
-            params.put("where", where);
+        if (!parts.isEmpty()) {
+            params.put("where", String.join(separator(), parts));
             params.putAll(values);
         }
         return params;
     }
 
-    private String toSql(Map<String, String> columnMap, Map<String, Object> params) {
-        List<String> parts = new ArrayList<String>(terms.size());
-        for (Object term : terms) {
-            String sql;
-            if (term instanceof Criteria) {
-                Criteria group = (Criteria) term;
-                sql = group.toSql(columnMap, params);
-                if (sql != null && group.or != or && group.countParts(columnMap) > 1) {
-                    sql = "(" + sql + ")";
-                }
-            } else {
-                sql = toSql((Criterion) term, columnMap, params);
-            }
-            if (sql != null) {
-                parts.add(sql);
-            }
-        }
-        return parts.isEmpty() ? null : String.join(or ? " OR " : " AND ", parts);
+    private String separator() {
+        return or ? " OR " : " AND ";
     }
 
-    private int countParts(Map<String, String> columnMap) {
-        int count = 0;
+    /** The SQL of each term left, to be joined by this group's separator. */
+    private List<String> toSql(Map<String, String> columnMap, Map<String, Object> params) {
+        List<String> parts = new ArrayList<String>(terms.size());
         for (Object term : terms) {
-            if (term instanceof Criteria ? ((Criteria) term).countParts(columnMap) > 0 : hasValue((Criterion) term)) {
-                count++;
+            if (term instanceof Criteria) {
+                Criteria group = (Criteria) term;
+                List<String> groupParts = group.toSql(columnMap, params);
+                String sql = String.join(group.separator(), groupParts);
+                if (groupParts.size() > 1 && group.or != or) {
+                    sql = "(" + sql + ")";
+                }
+                if (!groupParts.isEmpty()) {
+                    parts.add(sql);
+                }
+            } else {
+                String sql = toSql((Criterion) term, columnMap, params);
+                if (sql != null) {
+                    parts.add(sql);
+                }
             }
         }
-        return count;
+        return parts;
     }
 
     private static String toSql(Criterion criterion, Map<String, String> columnMap, Map<String, Object> params) {
