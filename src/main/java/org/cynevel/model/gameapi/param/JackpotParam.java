@@ -33,8 +33,16 @@ public class JackpotParam extends GameApiParam {
         this.gametype = gametype;
     }
 
+    public Set<User> getAccounts() {
+        return accounts;
+    }
+
     public Date getStartTime() {
         return startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
     }
 
     public Long getStartId() {
