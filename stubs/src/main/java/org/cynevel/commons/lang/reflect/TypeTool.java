@@ -8,11 +8,14 @@ import org.apache.commons.lang3.time.DateUtils;
 
 public class TypeTool {
 
-    /** Text converted to the given type; null text stays null. */
+    /** Text converted to the given type; null text stays null, and so does empty text for any type but text. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T valueOfStr(String str, Class<T> type) {
         if (str == null || type == String.class || type == Object.class) {
             return (T) str;
+        }
+        if (str.isEmpty()) {
+            return null;
         }
         Object value;
         if (type == Integer.class || type == int.class) {
