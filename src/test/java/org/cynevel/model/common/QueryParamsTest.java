@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -13,13 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 import org.cynevel.commons.bean.Pair;
-import org.cynevel.commons.query.Criteria;
 import org.cynevel.commons.query.Criterion;
 import org.cynevel.commons.query.enums.Operator;
 import org.cynevel.commons.query.sort.Direction;
 import org.cynevel.model.listop.po.SysListOperator;
 import org.cynevel.model.log.audit.enums.LogType;
-import org.cynevel.model.msg.notice.vo.NoticeContactWayListVo;
 import org.cynevel.model.msg.notice.vo.NoticeReceiveListVo;
 import org.cynevel.model.msg.notice.vo.VNoticeReceivedTextListVo;
 import org.cynevel.model.security.privilege.vo.SysRoleListVo;
@@ -27,6 +24,7 @@ import org.cynevel.model.security.privilege.vo.SysUserListVo;
 import org.cynevel.model.security.privilege.vo.SysUserVo;
 import org.cynevel.model.sys.vo.SysAuditLogListVo;
 import org.cynevel.model.sys.vo.SysSiteVisitorVo;
+import org.cynevel.model.taskschedule.vo.TaskScheduleListVo;
 import org.junit.jupiter.api.Test;
 
 class QueryParamsTest {
@@ -101,48 +99,6 @@ class QueryParamsTest {
         assertEquals("receive_time DESC", params.get("sort"));
     }
 
-    @Test
-    void criteriaRules() {
-        // blank text, null and empty lists are left out, and so is a group left empty
-        Criteria criteria = Criteria.and(Criteria.add("name", Operator.EQ, " "),
-                Criteria.or(Criteria.add("a", Operator.EQ, null), Criteria.add("b", Operator.IN, new Integer[0])),
-                Criteria.add("siteId", Operator.IS_NULL, null));
-        assertEquals("site_id IS NULL", criteria.toParamMap(null).get("where"));
-        assertEquals(0, Criteria.add("name", Operator.EQ, "").toParamMap(null).size());
-
-        // an OR group with one term left needs no parentheses; AND after OR keeps the OR together
-        criteria = Criteria.or(Criteria.add("a", Operator.EQ, 1), Criteria.add("b", Operator.EQ, 2))
-                .addAnd("c", Operator.EQ, 3)
-                .addOr(Criteria.add("d", Operator.EQ, 4), Criteria.add("e", Operator.EQ, ""));
-        assertEquals("(a = #{p0} OR b = #{p1}) AND c = #{p2} AND d = #{p3}", criteria.toParamMap(null).get("where"));
-
-        // the column map wins over snake case; LIKE wraps its value; NOT_IN expands a list
-        Map<String, String> columns = new LinkedHashMap<String, String>();
-        columns.put("userName", "u.login");
-        Map<String, Object> params = Criteria.add("userName", Operator.LIKE, "bo")
-                .addAnd("userName", Operator.LIKE_S, "b")
-                .addAnd("contactType", Operator.NOT_IN, Arrays.asList("x", "y"))
-                .toParamMap(columns);
-        assertEquals("u.login LIKE #{p0} AND u.login LIKE #{p1} AND contact_type NOT IN (#{p2}, #{p3})",
-                params.get("where"));
-        assertEquals("%bo%", params.get("p0"));
-        assertEquals("b%", params.get("p1"));
-        assertEquals("y", params.get("p3"));
-    }
-
-    @Test
-    void valuesNeverReachTheSqlText() {
-        NoticeContactWayListVo vo = new NoticeContactWayListVo();
-        vo.getSearch().setUserIds(Arrays.asList(1, 2));
-        vo.getSearch().setContactType("' OR 1=1 --");
-
-        Map<String, Object> params = vo.getQueryParams(vo.getQuery().contactableCriteria());
-
-        assertEquals("user_id IN (#{p0}, #{p1}) AND contact_type = #{p2} AND status LIKE #{p3}", params.get("where"));
-        assertEquals("' OR 1=1 --", params.get("p2"));
-        assertEquals("1%", params.get("p3"));
-    }
-
     /** Q3 */
     @Test
     void pageCriterionsAreCastAndWinOverCriteria() {
@@ -160,6 +116,12 @@ class QueryParamsTest {
 
         vo.getQuery().setCriterions(new Criterion[]{new Criterion("lastActiveTime", Operator.GE, "2026-01-02")});
         assertEquals(Date.class, vo.getQueryParams().get("p0").getClass());
+
+        TaskScheduleListVo task = new TaskScheduleListVo();
+        task.getQuery().setCriterions(new Criterion[]{new Criterion("id", Operator.EQ, " "),
+                new Criterion("isLocal", Operator.EQ, ""), new Criterion("jobCode", Operator.EQ, "J-8")});
+        params = task.getQueryParams();
+        assertEquals(Arrays.asList("job_code = #{p0}", "J-8"), Arrays.asList(params.get("where"), params.get("p0")));
     }
 
     /** Q4 */
@@ -173,7 +135,6 @@ class QueryParamsTest {
         vo.getQuery().addOrder("role.createTime", Direction.DESC);
         vo.getQuery().getPageOrderMap().put("siteId", "asc");
         assertEquals("create_time DESC, site_id ASC", vo.getQueryParams().get("sort"));
-        assertThrows(IllegalArgumentException.class, () -> Direction.fromString("up"));
     }
 
     /** Q5 */

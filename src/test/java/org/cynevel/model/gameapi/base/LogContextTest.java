@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -228,6 +229,11 @@ class LogContextTest {
         assertTrue(json.contains("\"requestSite\":7"), json);
         assertFalse(json.contains("\"key\""), json);
         assertFalse(json.contains("\"a\":2"), json);
+
+        Set<User> accounts = Collections.singleton(user);
+        JackpotParam jackpot = new JackpotParam(12, 777L, new Date(0), new Date(1000), accounts, "slot");
+        assertEquals(Arrays.asList(true, new Date(1000), accounts),
+                Arrays.asList(jackpot.toString().contains("\"endTime\""), jackpot.getEndTime(), jackpot.getAccounts()));
 
         FetchBalanceParam balance = new FetchBalanceParam(3, (User) null);
         assertNull(balance.getAccounts());
