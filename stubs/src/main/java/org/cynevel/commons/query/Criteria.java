@@ -34,20 +34,20 @@ public class Criteria implements Serializable {
     }
 
     public static Criteria and(Criteria... criterias) {
-        Criteria criteria = new Criteria(false);
-        criteria.terms.addAll(Arrays.asList(criterias));
-        return criteria;
+        return group(false, criterias);
     }
 
     public static Criteria and(Criterion... criterions) {
-        Criteria criteria = new Criteria(false);
-        criteria.terms.addAll(Arrays.asList(criterions));
-        return criteria;
+        return group(false, criterions);
     }
 
     public static Criteria or(Criteria... criterias) {
-        Criteria criteria = new Criteria(true);
-        criteria.terms.addAll(Arrays.asList(criterias));
+        return group(true, criterias);
+    }
+
+    private static Criteria group(boolean or, Object[] terms) {
+        Criteria criteria = new Criteria(or);
+        criteria.terms.addAll(Arrays.asList(terms));
         return criteria;
     }
 
@@ -106,12 +106,9 @@ public class Criteria implements Serializable {
             if (term instanceof Criteria) {
                 Criteria group = (Criteria) term;
                 List<String> groupParts = group.toSql(columnMap, params);
-                String sql = String.join(group.separator(), groupParts);
-                if (groupParts.size() > 1 && group.or != or) {
-                    sql = "(" + sql + ")";
-                }
                 if (!groupParts.isEmpty()) {
-                    parts.add(sql);
+                    String sql = String.join(group.separator(), groupParts);
+                    parts.add(groupParts.size() > 1 && group.or != or ? "(" + sql + ")" : sql);
                 }
             } else {
                 String sql = toSql((Criterion) term, columnMap, params);
