@@ -29,6 +29,7 @@ import org.cynevel.model.msg.notice.enums.NoticeReceiverGroupType;
 import org.cynevel.model.msg.notice.enums.NoticeRemindMethod;
 import org.cynevel.model.msg.notice.enums.NoticeSendStatus;
 import org.cynevel.model.msg.notice.enums.NoticeTmplType;
+import org.cynevel.model.msg.notice.po.NoticeEmailInterface;
 import org.cynevel.model.msg.notice.po.VNoticeReceivedText;
 import org.cynevel.model.msg.notice.vo.NoticeVo;
 import org.cynevel.model.passport.vo.PassportVo;
@@ -124,6 +125,12 @@ class NoticeAndModelTest {
         NoticeVo groups = NoticeVo.autoNotify(null, Collections.singletonMap(NoticeReceiverGroupType.ROLE, set(7)));
         assertEquals(set(7), groups.getReceiverGroups().get(NoticeReceiverGroupType.ROLE));
         assertSame(NoticePublishMethod.SITE_MSG, NoticeVo.manualNotifySiteMsg((ICometSubscribeType) null, tmpls, 1).getPublishMethod());
+
+        NoticeEmailInterface mail = new NoticeEmailInterface(3);
+        mail.setEmailAccount("ops@example.com");
+        mail.setAccountPassword("s3cret");
+        assertTrue(mail.toString().contains("\"emailAccount\":\"ops@example.com\""), mail.toString());
+        assertFalse(mail.toString().contains("s3cret"), mail.toString());
     }
 
     /** N4 */

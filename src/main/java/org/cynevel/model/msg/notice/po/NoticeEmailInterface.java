@@ -1,6 +1,7 @@
 package org.cynevel.model.msg.notice.po;
 
 import java.util.Date;
+import java.util.Map;
 
 import org.cynevel.commons.bean.IEntity;
 import org.cynevel.commons.data.json.JsonTool;
@@ -187,10 +188,12 @@ public class NoticeEmailInterface implements IEntity<Integer> {
 
     /**
      * Renders the whole object through JsonTool instead of listing fields by hand, so new getters
-     * need no change here.
+     * need no change here; the account password is left out.
      */
     @Override
     public String toString() {
-        return JsonTool.toJson(this);
+        Map<?, ?> fields = JsonTool.fromJson(JsonTool.toJson(this), Map.class);
+        fields.remove(PROP_ACCOUNT_PASSWORD);
+        return JsonTool.toJson(fields);
     }
 }
