@@ -11,6 +11,7 @@ import java.util.Map;
 import org.cynevel.commons.bean.IEntity;
 import org.cynevel.commons.init.context.AbstractBaseVo;
 import org.cynevel.commons.lang.GenericTool;
+import org.cynevel.commons.lang.reflect.MethodTool;
 import org.cynevel.commons.query.Criteria;
 import org.cynevel.commons.query.sort.Order;
 import org.cynevel.commons.query.sort.Sort;
@@ -96,9 +97,10 @@ public class BaseVo<S extends IEntity, Q extends IQuery<S>> extends AbstractBase
      */
     public void setSearchId(String searchId) {
 
-        // The decrypted text is parsed as Long only when the search object's current id is already
-        // a Long. Otherwise, including a null id, it is parsed as Integer.
-        if (this.getSearch().getId() instanceof Long) {
+        // The decrypted text is parsed as Long when the search object's id is a Long or its class
+        // declares a Long id, even while the id is still null. Otherwise it is parsed as Integer.
+        if (this.getSearch().getId() instanceof Long
+                || MethodTool.getReadMethod(this.getSearch().getClass(), "id").getReturnType() == Long.class) {
             this.getSearch().setId(Long.valueOf(CryptoTool.aesDecrypt(searchId, "BaseVo")));
         } else {
             this.getSearch().setId(Integer.valueOf(CryptoTool.aesDecrypt(searchId, "BaseVo")));

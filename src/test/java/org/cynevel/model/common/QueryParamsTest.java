@@ -152,6 +152,10 @@ class QueryParamsTest {
         visitor.getSearch().setId(0L);
         visitor.setSearchId(vo.getSearchId(9000000000L));
         assertEquals(Long.valueOf(9000000000L), visitor.getSearch().getId());
+
+        SysSiteVisitorVo fresh = new SysSiteVisitorVo();
+        fresh.setSearchId(vo.getSearchId(9000000000L));
+        assertEquals(Long.valueOf(9000000000L), fresh.getSearch().getId());
     }
 
     /** Q6 */
