@@ -54,9 +54,7 @@ public class LogContext {
 
         // Whatever object is stored under the key is returned through toString(). A missing key
         // gives "".
-        String prefix = (header == null) ? "" : header.toString();
-
-        return prefix;
+        return (header == null) ? "" : header.toString();
     }
 
     public static String getLogContext(GameApiResult result) {
@@ -162,21 +160,20 @@ public class LogContext {
      */
     public static void  debugTimeStrack(Log log,ContextEnvelope contextEnvelope){
 
-        Map<TimeStrack,Long> trimStrack = contextEnvelope.getTimeTrack();
         debug(log,contextEnvelope.getLogContext(),timeStrack(contextEnvelope));
 
     }
 
     public static String timeStrack(ContextEnvelope contextEnvelope){
-        Map<TimeStrack,Long> trimStrack = contextEnvelope.getTimeTrack();
+        Map<TimeStrack,Long> timeTrack = contextEnvelope.getTimeTrack();
 
         // Each figure is a String from calculateExpense, so MessageFormat inserts it unchanged,
         // with no grouping separators. The order is external call, service, network (client
         // request to service receipt), business.
-        return MessageFormat.format(MessagePattern.EXPENSE_TIME.getPattern(), calculateExpense(trimStrack.get(TimeStrack.CALL_THIRD_REQUEST),trimStrack.get(TimeStrack.CALL_THIRD_RESPONSE))
-                        ,calculateExpense(trimStrack.get(TimeStrack.SERVICE_RECEIVE),trimStrack.get(TimeStrack.SERVICE_RESPONSE))
-                        ,calculateExpense(trimStrack.get(TimeStrack.CLIENT_REQUEST),trimStrack.get(TimeStrack.SERVICE_RECEIVE))
-                        ,calculateExpense(trimStrack.get(TimeStrack.BUSINESS_PROCESS_START),trimStrack.get(TimeStrack.BUSINESS_PROCESS_END))
+        return MessageFormat.format(MessagePattern.EXPENSE_TIME.getPattern(), calculateExpense(timeTrack.get(TimeStrack.CALL_THIRD_REQUEST),timeTrack.get(TimeStrack.CALL_THIRD_RESPONSE))
+                        ,calculateExpense(timeTrack.get(TimeStrack.SERVICE_RECEIVE),timeTrack.get(TimeStrack.SERVICE_RESPONSE))
+                        ,calculateExpense(timeTrack.get(TimeStrack.CLIENT_REQUEST),timeTrack.get(TimeStrack.SERVICE_RECEIVE))
+                        ,calculateExpense(timeTrack.get(TimeStrack.BUSINESS_PROCESS_START),timeTrack.get(TimeStrack.BUSINESS_PROCESS_END))
         );
 
     }
@@ -188,45 +185,45 @@ public class LogContext {
      */
     public static void debugTimeStrack(Log log,ContextEnvelope contextEnvelope,int timeTrackFlag){
 
-        String timeTrackFlagExpension = null;
+        String timeTrackFlagPattern = null;
         String timeTrackFlagParam = "";
-        Map<TimeStrack,Long> trimStrack = contextEnvelope.getTimeTrack();
+        Map<TimeStrack,Long> timeTrack = contextEnvelope.getTimeTrack();
         switch (timeTrackFlag) {
 
             case 100:
-                timeTrackFlagExpension = MessagePattern.CLIENT_EXPENSE_TIME.getPattern();
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.CLIENT_REQUEST),trimStrack.get(TimeStrack.CLIENT_RECEIVE));
+                timeTrackFlagPattern = MessagePattern.CLIENT_EXPENSE_TIME.getPattern();
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.CLIENT_REQUEST),timeTrack.get(TimeStrack.CLIENT_RECEIVE));
 
                 break;
 
             case 101:
 
-                timeTrackFlagExpension = MessagePattern.SERVICE_EXPENSE_TIME.getPattern();
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.SERVICE_RECEIVE),trimStrack.get(TimeStrack.SERVICE_RESPONSE));
+                timeTrackFlagPattern = MessagePattern.SERVICE_EXPENSE_TIME.getPattern();
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.SERVICE_RECEIVE),timeTrack.get(TimeStrack.SERVICE_RESPONSE));
                 break;
             case 102:
 
-                timeTrackFlagExpension = MessagePattern.BUSINESS_EXPENSE_TIME.getPattern();
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.BUSINESS_PROCESS_START),trimStrack.get(TimeStrack.BUSINESS_PROCESS_END));
+                timeTrackFlagPattern = MessagePattern.BUSINESS_EXPENSE_TIME.getPattern();
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.BUSINESS_PROCESS_START),timeTrack.get(TimeStrack.BUSINESS_PROCESS_END));
 
                 break;
             case 103:
 
-                timeTrackFlagExpension = MessagePattern.THIRD_EXPENSE_TIME.getPattern();
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.CALL_THIRD_REQUEST),trimStrack.get(TimeStrack.CALL_THIRD_RESPONSE));
+                timeTrackFlagPattern = MessagePattern.THIRD_EXPENSE_TIME.getPattern();
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.CALL_THIRD_REQUEST),timeTrack.get(TimeStrack.CALL_THIRD_RESPONSE));
 
                 break;
             case 104:
 
-                timeTrackFlagExpension = MessagePattern.NET_EXPENSE_TIME.getPattern();
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.CLIENT_REQUEST),trimStrack.get(TimeStrack.SERVICE_RECEIVE));
+                timeTrackFlagPattern = MessagePattern.NET_EXPENSE_TIME.getPattern();
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.CLIENT_REQUEST),timeTrack.get(TimeStrack.SERVICE_RECEIVE));
 
                 break;
 
         }
 
-        if(timeTrackFlagExpension != null){
-            debug(log,contextEnvelope.getLogContext(),timeTrackFlagExpension,timeTrackFlagParam);
+        if(timeTrackFlagPattern != null){
+            debug(log,contextEnvelope.getLogContext(),timeTrackFlagPattern,timeTrackFlagParam);
         }
 
     }
@@ -238,27 +235,27 @@ public class LogContext {
     public static String expenseTime(ContextEnvelope contextEnvelope,int timeTrackFlag){
 
         String timeTrackFlagParam = "";
-        Map<TimeStrack,Long> trimStrack = contextEnvelope.getTimeTrack();
+        Map<TimeStrack,Long> timeTrack = contextEnvelope.getTimeTrack();
         switch (timeTrackFlag) {
 
             case 100:
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.CLIENT_REQUEST),trimStrack.get(TimeStrack.CLIENT_RECEIVE));
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.CLIENT_REQUEST),timeTrack.get(TimeStrack.CLIENT_RECEIVE));
                 break;
 
             case 101:
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.SERVICE_RECEIVE),trimStrack.get(TimeStrack.SERVICE_RESPONSE));
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.SERVICE_RECEIVE),timeTrack.get(TimeStrack.SERVICE_RESPONSE));
                 break;
 
             case 102:
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.BUSINESS_PROCESS_START),trimStrack.get(TimeStrack.BUSINESS_PROCESS_END));
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.BUSINESS_PROCESS_START),timeTrack.get(TimeStrack.BUSINESS_PROCESS_END));
                 break;
 
             case 103:
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.CALL_THIRD_REQUEST),trimStrack.get(TimeStrack.CALL_THIRD_RESPONSE));
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.CALL_THIRD_REQUEST),timeTrack.get(TimeStrack.CALL_THIRD_RESPONSE));
                 break;
 
             case 104:
-                timeTrackFlagParam = calculateExpense(trimStrack.get(TimeStrack.CLIENT_REQUEST),trimStrack.get(TimeStrack.SERVICE_RECEIVE));
+                timeTrackFlagParam = calculateExpense(timeTrack.get(TimeStrack.CLIENT_REQUEST),timeTrack.get(TimeStrack.SERVICE_RECEIVE));
                 break;
 
         }
@@ -333,13 +330,11 @@ public class LogContext {
      * @return 日志内容
      */
     public static String generateLogContext(String logContext, Object param) {
-        String message = formatMessage(logContext, param);
-        return message;
+        return formatMessage(logContext, param);
     }
 
     public static String generateLogContext(Object param) {
-        String message = formatMessage("", param);
-        return message;
+        return formatMessage("", param);
     }
 
     private static String formatMessage(String logContext, Object param) {
@@ -363,8 +358,8 @@ public class LogContext {
         StringBuilder builder = new StringBuilder(100);
         // A new 5-digit random number is drawn on every call, so two headers built for the same
         // param differ in their first segment.
-        String ramdom = RandomStringTool.randomNumeric(5);
-        builder.append(ramdom).append(".");
+        String random = RandomStringTool.randomNumeric(5);
+        builder.append(random).append(".");
 
         if (logContext != null && !logContext.trim().equals("")) {
             builder.append(logContext + ".");
