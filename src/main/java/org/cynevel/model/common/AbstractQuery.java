@@ -204,7 +204,7 @@ public abstract class AbstractQuery<E extends IEntity> implements IQuery<E> {
             // 从子类泛型确定表对应的持久化对象类
             Class<?> poClass = GenericTool.getSuperClassGenricType(getClass());
             if (IEntity.class.isAssignableFrom(poClass)) {
-                if (value instanceof java.lang.String) {
+                if (value instanceof String) {
                     criterion.setValue(castValue(value, criterion, poClass));
                 } else if (value instanceof Collection || value instanceof String[]) {
                     if (value instanceof String[]) {
@@ -216,7 +216,7 @@ public abstract class AbstractQuery<E extends IEntity> implements IQuery<E> {
                     Collection<Object> values = (Collection<Object>) value;
                     List<Object> valueList = new ArrayList<Object>(values.size());
                     for (Object v : values) {
-                        if (v instanceof java.lang.String) {
+                        if (v instanceof String) {
                             valueList.add(castValue(v, criterion, poClass));
                         } else {
                             // 非String类型原样保留

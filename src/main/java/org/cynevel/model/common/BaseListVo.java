@@ -146,16 +146,16 @@ public class BaseListVo<E extends IEntity, S extends IEntity, Q extends IQuery<S
             // With no saved layouts, allFieldLists becomes an empty map and the shown fields are
             // the defaults flagged showColumn.
             allFieldLists = new HashMap<String, FieldProperty>(0, 1.0F);
-            Map<String, FieldProperty> tempfields = getDefaultFields();
-            for (String f : tempfields.keySet()) {
-                if (f != null && tempfields.get(f).getShowColumn()) {
-                    fields.put(f, tempfields.get(f));
+            Map<String, FieldProperty> defaultFields = getDefaultFields();
+            for (String f : defaultFields.keySet()) {
+                if (f != null && defaultFields.get(f).getShowColumn()) {
+                    fields.put(f, defaultFields.get(f));
                 }
             }
         } else {
             if (listOP.size() > 0 && selectFields != null && listOP.get(String.valueOf(selectFields)) != null) {
-                SysListOperator tmep = listOP.get(String.valueOf(selectFields));
-                ArrayList<Map> selected = (ArrayList) JsonTool.fromJson(tmep.getContent(), ArrayList.class);
+                SysListOperator listOperator = listOP.get(String.valueOf(selectFields));
+                ArrayList<Map> selected = JsonTool.fromJson(listOperator.getContent(), ArrayList.class);
                 for (Map map : selected) {
                     String key = map.get("name").toString();
                     FieldProperty f = getDefaultFields().get(key);
@@ -166,9 +166,9 @@ public class BaseListVo<E extends IEntity, S extends IEntity, Q extends IQuery<S
             } else {
                 // Takes the first layout in the map's iteration order and stores its id as
                 // selectFields.
-                SysListOperator tmep = listOP.values().iterator().next();
-                selectFields = tmep.getId();
-                ArrayList<Map> selected = (ArrayList) JsonTool.fromJson(tmep.getContent(), ArrayList.class);
+                SysListOperator listOperator = listOP.values().iterator().next();
+                selectFields = listOperator.getId();
+                ArrayList<Map> selected = JsonTool.fromJson(listOperator.getContent(), ArrayList.class);
                 fields.clear();
                 // Content is a JSON list of objects whose "name" picks default fields in that
                 // order. Names absent from the defaults are skipped.
@@ -196,9 +196,9 @@ public class BaseListVo<E extends IEntity, S extends IEntity, Q extends IQuery<S
         // Fills in from the defaults with showColumn set when empty. Entries are keyed by the
         // field's own name, not the default map's key.
         if (fields == null || fields.size() == 0) {
-            Map<String, FieldProperty> allFeilds = getDefaultFields();
-            for (String fieldProperty : allFeilds.keySet()) {
-                FieldProperty f = allFeilds.get(fieldProperty);
+            Map<String, FieldProperty> allFields = getDefaultFields();
+            for (String name : allFields.keySet()) {
+                FieldProperty f = allFields.get(name);
                 if (f.getShowColumn() && fields.get(f.getFeildName()) == null) {
                     fields.put(f.getFeildName(), f);
                 }
