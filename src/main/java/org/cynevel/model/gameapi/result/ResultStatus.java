@@ -63,7 +63,7 @@ public enum ResultStatus {
 
 	TRANS_ID_NOT_EXIST_TIMEOUT(1, "交易号不存在,超过指定时间"),
 
-	NO_API_TRANSID(2, "api交易号不存在");;;
+	NO_API_TRANSID(2, "api交易号不存在");
 
 	// ///////////////////////////////////////////////////////////////////////////////////////////
 
