@@ -11,7 +11,7 @@ import org.cynevel.commons.support.Nonpersistent;
 /**
  * Entity keyed by an Integer id. extJson is the stored column, and extMap is its parsed form.
  */
-public class PayApiProvider implements IEntity<java.lang.Integer> {
+public class PayApiProvider implements IEntity<Integer> {
 
 	/** serialVersionUID */
 	private static final long serialVersionUID = -5273808559177422927L;
@@ -65,19 +65,19 @@ public class PayApiProvider implements IEntity<java.lang.Integer> {
 	}
 
 	public PayApiProvider(
-		java.lang.Integer id
+		Integer id
 	){
 		this.id = id;
 	}
 
 
 	@Override
-	public java.lang.Integer getId() {
+	public Integer getId() {
 		return this.id;
 	}
 	
 	@Override
-	public void setId(java.lang.Integer value) {
+	public void setId(Integer value) {
 		this.id = value;
 	}
 	
@@ -141,8 +141,8 @@ public class PayApiProvider implements IEntity<java.lang.Integer> {
         // holding the first parsed value.
         if (extMap == null) {
             if (StringTool.isNotBlank(extJson)) {
-                // Unchecked cast; the values keep whatever types JsonTool produces.
-                extMap = (Map) JsonTool.fromJson(extJson, Map.class);
+                // Unchecked conversion; the values keep whatever types JsonTool produces.
+                extMap = JsonTool.fromJson(extJson, Map.class);
             } else {
                 // Blank or null JSON gives an empty map, sized for one entry (capacity 1, load
                 // factor 1.0), so extMap is not null afterwards.
