@@ -19,9 +19,7 @@ public class NoticeContactWayListVo extends BaseListVo<NoticeContactWay, NoticeC
         @Override
         public Criteria getCriteria() {
         	// Always returns null; none of the search object's fields become a condition here.
-        	Criteria criteria = null;
-        			
-            return criteria;
+        	return null;
         }
         
         public Criteria userIdsAndTypeCriteria(){

@@ -26,8 +26,8 @@ public class VNoticeReceivedTextListVo extends BaseListVo<VNoticeReceivedText, V
 			// messages or comet messages. The final addOr combines the two publish methods.
 			return Criteria.add("receiverId", Operator.EQ, searchObject.getReceiverId())
 					.addAnd("receiveStatus", Operator.NE, NoticeReceiveStatus.DELETED.getCode())
-					.addOr(new Criteria[]{Criteria.add("publishMethod", Operator.EQ, NoticePublishMethod.SITE_MSG.getCode()),
-							Criteria.add("publishMethod", Operator.EQ, NoticePublishMethod.COMET.getCode())});
+					.addOr(Criteria.add("publishMethod", Operator.EQ, NoticePublishMethod.SITE_MSG.getCode()),
+							Criteria.add("publishMethod", Operator.EQ, NoticePublishMethod.COMET.getCode()));
 		}
 
 		@Override

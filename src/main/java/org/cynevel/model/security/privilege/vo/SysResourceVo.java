@@ -55,7 +55,7 @@ public class SysResourceVo extends BaseObjectVo<SysResource, SysResourceSo, SysR
 		public Criteria getUserMenuCriteria() {
 			Criteria criteria = Criteria.add("subsysCode", Operator.EQ, searchObject.getSubsysCode())
 					.addAnd("userId", Operator.EQ, searchObject.getUserId())
-					.addAnd("resourceType", Operator.EQ, Integer.valueOf(1)) // 资源类型为菜单
+					.addAnd("resourceType", Operator.EQ, 1) // 资源类型为菜单
 					.addAnd("status", Operator.EQ, true);
 			return criteria;
 		}
@@ -80,7 +80,7 @@ public class SysResourceVo extends BaseObjectVo<SysResource, SysResourceSo, SysR
 			Criteria criteria = Criteria.add("subsysCode", Operator.EQ, searchObject.getSubsysCode())
 					.addAnd("resourceParentId", Operator.EQ, searchObject.getParentId())
 					.addAnd("userId", Operator.EQ, searchObject.getUserId())
-					.addAnd("resourceType", Operator.EQ, Integer.valueOf(1)) // 资源类型为菜单
+					.addAnd("resourceType", Operator.EQ, 1) // 资源类型为菜单
 					.addAnd("status", Operator.EQ, true);
 			return criteria;
 		}
