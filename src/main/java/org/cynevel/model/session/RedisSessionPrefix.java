@@ -25,10 +25,10 @@ public class RedisSessionPrefix {
         }
     }
 
-    public RedisSessionPrefix(Integer siteParentId, Integer siteUserId, Integer siteId) {
+    public RedisSessionPrefix(Integer siteParentId, Integer siteUserId, Integer sessionSiteId) {
         this.siteParentId = siteParentId;
         this.siteUserId = siteUserId;
-        this.sessionSiteId = siteId;
+        this.sessionSiteId = sessionSiteId;
     }
 
     /**
