@@ -15,7 +15,7 @@ public class VNoticeSendText implements IEntity<Integer> {
 	 */
 	private static final long serialVersionUID = -7025715878304652879L;
 
-	// Property константы
+	/** 属性列表 **/
 	public static final String PROP_ID = "id";
 	/**
 	 * Each PROP_ constant must equal the bean property name of its getter. Renaming a field means
