@@ -29,7 +29,6 @@ import org.junit.jupiter.api.Test;
 
 class QueryParamsTest {
 
-    /** Q1 */
     @Test
     void listVoGivesWhereSortAndPaging() {
         SysUserListVo vo = new SysUserListVo();
@@ -59,7 +58,6 @@ class QueryParamsTest {
         assertFalse(params.containsKey("p0"));
     }
 
-    /** Q2 */
     @Test
     void namedLookupsBuildTheirTerms() {
         SysUserVo user = new SysUserVo();
@@ -99,7 +97,6 @@ class QueryParamsTest {
         assertEquals("receive_time DESC", params.get("sort"));
     }
 
-    /** Q3 */
     @Test
     void pageCriterionsAreCastAndWinOverCriteria() {
         SysUserListVo vo = new SysUserListVo();
@@ -124,7 +121,6 @@ class QueryParamsTest {
         assertEquals(Arrays.asList("job_code = #{p0}", "J-8"), Arrays.asList(params.get("where"), params.get("p0")));
     }
 
-    /** Q4 */
     @Test
     void pageSortDropsBadKeysAndFallsBackToDefault() {
         SysRoleListVo vo = new SysRoleListVo();
@@ -137,7 +133,6 @@ class QueryParamsTest {
         assertEquals("create_time DESC, site_id ASC", vo.getQueryParams().get("sort"));
     }
 
-    /** Q5 */
     @Test
     void searchIdRoundTrips() {
         SysUserVo vo = new SysUserVo();
@@ -158,7 +153,6 @@ class QueryParamsTest {
         assertEquals(Long.valueOf(9000000000L), fresh.getSearch().getId());
     }
 
-    /** Q6 */
     @Test
     void savedLayoutChoosesTheFields() {
         SysUserListVo vo = new SysUserListVo() {
@@ -194,7 +188,6 @@ class QueryParamsTest {
         return layout;
     }
 
-    /** Q7 */
     @Test
     @SuppressWarnings("unchecked")
     void quickConditions() {
@@ -205,7 +198,6 @@ class QueryParamsTest {
         assertEquals(2, vo.getConditions().get("a"));
     }
 
-    /** Q8 */
     @Test
     void operationLogs() {
         SysUserVo vo = new SysUserVo();

@@ -64,7 +64,6 @@ class LogContextTest {
         CommonContext.set(context);
     }
 
-    /** G1 */
     @Test
     void depositLogLine() {
         context(7, 9);
@@ -108,7 +107,6 @@ class LogContextTest {
         assertTrue(line.matches(RANDOM + regex), line);
     }
 
-    /** G2 */
     @Test
     void timeTrack() {
         ContextEnvelope envelope = new DepositParam(3, user, 1, "T");
@@ -137,7 +135,6 @@ class LogContextTest {
         assertEquals("ctx 外网请求耗时:200ms", records.get(1).getMessage());
     }
 
-    /** G3 */
     @Test
     void logContextInParameterMap() {
         Map<String, Object> params = new HashMap<String, Object>();
@@ -162,7 +159,6 @@ class LogContextTest {
         assertEquals(Collections.singletonMap("amount", 5), params);
     }
 
-    /** G4 */
     @Test
     void loggingHelpers() {
         List<LogRecord> records = capture(LogContextTest.class);
@@ -208,7 +204,6 @@ class LogContextTest {
         return records;
     }
 
-    /** G5 */
     @Test
     void requestsTakeContextAndSerialise() {
         assertNull(new DepositParam(3, user, 1, "T").getRequestSite());
@@ -241,7 +236,6 @@ class LogContextTest {
         assertEquals(1, balance.getAccounts().size());
     }
 
-    /** G6 */
     @Test
     void resultStatus() {
         assertTrue(ResultStatus.SUCCESS.isSuccess());
@@ -257,7 +251,6 @@ class LogContextTest {
         assertEquals("失败", PayResultStatus.FAIL.toString());
     }
 
-    /** G7 */
     @Test
     void demoMainPrintsDepositLine() {
         PrintStream out = System.out;

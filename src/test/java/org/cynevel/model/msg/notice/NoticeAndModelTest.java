@@ -62,7 +62,6 @@ class NoticeAndModelTest {
         return context;
     }
 
-    /** N1 */
     @Test
     void codeEnums() {
         assertSame(NoticeReceiveStatus.CLAIMED, NoticeReceiveStatus.enumOf("12"));
@@ -83,7 +82,6 @@ class NoticeAndModelTest {
         assertFalse(NoticeSendStatus.SUCCESS.isSuccess(" "));
     }
 
-    /** N2 */
     @Test
     void mqConsumerIsTheSpringBean() {
         Object consumer = new Object();
@@ -96,7 +94,6 @@ class NoticeAndModelTest {
         }
     }
 
-    /** N3 */
     @Test
     void noticeBuilding() {
         Map<String, Pair<String, String>> tmpls = Collections.singletonMap("zh_CN", new Pair<String, String>("t", "c"));
@@ -133,7 +130,6 @@ class NoticeAndModelTest {
         assertFalse(mail.toString().contains("s3cret"), mail.toString());
     }
 
-    /** N4 */
     @Test
     void cometMessage() {
         MessageVo message = new MessageVo();
@@ -146,7 +142,6 @@ class NoticeAndModelTest {
         assertFalse(json.contains("userIdList"), json);
     }
 
-    /** N5 */
     @Test
     void passportLoginSearch() {
         context(7, 1);
@@ -158,7 +153,6 @@ class NoticeAndModelTest {
         assertEquals(Integer.valueOf(7), PassportVo.loginParamVo("bob", "x", PassportVo.PLAYER).getSearch().getSiteId());
     }
 
-    /** N6 */
     @Test
     void redisSessionPrefix() {
         ContextParam context = context(3, 1);
@@ -183,7 +177,6 @@ class NoticeAndModelTest {
         assertEquals("null:null:null:", buffer.toString().trim());
     }
 
-    /** N7 */
     @Test
     void payProviderExtension() {
         PayApiProvider provider = new PayApiProvider();
@@ -197,7 +190,6 @@ class NoticeAndModelTest {
         assertTrue(blank.getExtMap().isEmpty());
     }
 
-    /** N8 */
     @Test
     void keys() {
         SysParamSo param = new SysParamSo();
@@ -221,7 +213,6 @@ class NoticeAndModelTest {
         assertEquals("sys:sex", dict.getCacheKey());
     }
 
-    /** N9 */
     @Test
     void auditLogContext() {
         SysAuditLog log = new SysAuditLog();
@@ -239,7 +230,6 @@ class NoticeAndModelTest {
         assertEquals(TimeZone.getTimeZone("GMT+8"), log.getTimeZone());
     }
 
-    /** N10 */
     @Test
     void derivedValues() {
         VNoticeReceivedText text = new VNoticeReceivedText();
